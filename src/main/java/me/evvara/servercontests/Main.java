@@ -38,8 +38,8 @@ public class Main extends JavaPlugin {
         if (cmd.getName().equalsIgnoreCase("contests")) {
             // Any argument at all gets the usage line instead of the list.
             if (args.length == 0) {
-                for (String contests : this.contests) {
-                    sender.sendMessage(ChatColor.translateAlternateColorCodes('&', contests));
+                for (String contest : this.contests) {
+                    sender.sendMessage(ChatColor.translateAlternateColorCodes('&', contest));
                 }
             } else {
                 sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&7Usage: &3/contests&7."));
