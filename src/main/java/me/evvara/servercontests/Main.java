@@ -45,6 +45,6 @@ public class Main extends JavaPlugin {
                 sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&7Usage: &3/contests&7."));
             }
         }
-        return false;
+        return true;
     }
 }

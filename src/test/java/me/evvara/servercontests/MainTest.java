@@ -10,8 +10,8 @@ public class MainTest {
         List<String> replies = new ArrayList<>();
         Main main = new Main();
         main.onEnable();
-        main.onCommand(replies::add, () -> "contests", "contests", new String[0]);
-        main.onCommand(replies::add, () -> "contests", "contests", new String[] {"x"});
+        assert main.onCommand(replies::add, () -> "contests", "contests", new String[0]);
+        assert main.onCommand(replies::add, () -> "contests", "contests", new String[] {"x"});
         main.onDisable();
         assert replies.equals(List.of("\u00a76Build \u00a7lcontest", "\u00a77Usage: \u00a73/contests\u00a77.")) : replies;
     }
